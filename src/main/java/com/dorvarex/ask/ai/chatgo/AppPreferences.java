@@ -38,4 +38,15 @@ public class AppPreferences {
     public boolean hasApiKey() {
         return prefs.contains("APIKey");
     }
+
+    /**
+     * A new install starts with the given number of credits.
+     */
+    public int getCredits(int initialCredits) {
+        return prefs.getInt("Credits", initialCredits);
+    }
+
+    public void setCredits(int credits) {
+        prefs.edit().putInt("Credits", credits).apply();
+    }
 }

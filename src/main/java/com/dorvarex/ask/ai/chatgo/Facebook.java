@@ -182,9 +182,10 @@ public class Facebook  {
                 }
             };
 
-            rewardedVideoAd.buildLoadAdConfig()
-                    .withAdListener(rewardedVideoAdListener)
-                    .build();
+            rewardedVideoAd.loadAd(
+                    rewardedVideoAd.buildLoadAdConfig()
+                            .withAdListener(rewardedVideoAdListener)
+                            .build());
             rewardedVideoAd.show();
         }else {
             loadReward();

@@ -402,6 +402,12 @@ public class FirstActivity extends AppCompatActivity implements View.OnClickList
                     case R.id.apiKey:
                         apiKeyDialog.show();
                         break;
+                    case R.id.rate:
+                        rateDialog.show();
+                        break;
+                    case R.id.donate:
+                        dnationDialog.show();
+                        break;
                     case R.id.share:
                         Intent intent5 = new Intent(Intent.ACTION_SEND);
                         intent5.setType("text/plain");

@@ -3,7 +3,7 @@ package com.dorvarex.ask.ai.chatgo;
 public final class R {
 
     public static final class anim {
-        public static final int animation = 2130771980;
+        public static final int animation = 2130837516;
 
         private anim() {
         }
@@ -163,6 +163,7 @@ public final class R {
         public static final int copybotResponse = 2131362031;
         public static final int creditBTN = 2131362035;
         public static final int digitalMarketing = 2131362056;
+        public static final int donate = 2131362071;
         public static final int drawer_layout = 2131362072;
         public static final int dreaminterpreter = 2131362073;
         public static final int education = 2131362081;

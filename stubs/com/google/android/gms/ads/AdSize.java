@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads' AdSize (the real SDK is an ad service, not rebuilt here).
+package com.google.android.gms.ads;
+
+public class AdSize {
+    public static final AdSize BANNER = new AdSize();
+}

@@ -13,8 +13,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 
-import com.airbnb.lottie.LottieAnimationView;
-
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -36,7 +34,7 @@ class Screens {
     }
 
     /**
-     * Lets background threads (Lottie's parsing, Volley) post back until the condition holds.
+     * Lets background threads (Lottie, Volley, the stand-ins) post back until the condition holds.
      */
     static void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
@@ -78,10 +76,7 @@ class Screens {
      */
     static FirstActivity home() throws ClassNotFoundException {
         Activity splash = launch();
-        LottieAnimationView animation = splash.findViewById(R.id.splashAnimation);
-        waitUntil(() -> animation.getComposition() != null);
-        idle(1000);
-        idle((long) animation.getDuration() + 500);
+        waitUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
         return next(splash);
     }
 

@@ -1,0 +1,35 @@
+package com.dorvarex.ask.ai.chatgo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Calendar;
+
+/**
+ * Job 2: the splash counts the launch, shows the copyright after its fade and opens the home screen
+ * when its Lottie animation ends.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SplashScreenTest {
+    @Test
+    public void countsTheLaunchAndOpensTheHomeScreen() throws Exception {
+        Activity splash = Screens.launch();
+        assertTrue(splash instanceof SplashScreen);
+        assertEquals(1, new AppPreferences(splash).getLaunchCount());
+        Screens.waitUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        assertEquals("Copyright © " + Calendar.getInstance().get(Calendar.YEAR),
+                splash.<TextView>findViewById(R.id.copyRight).getText().toString());
+        Intent home = shadowOf(splash).getNextStartedActivity();
+        assertEquals(FirstActivity.class.getName(), home.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+}

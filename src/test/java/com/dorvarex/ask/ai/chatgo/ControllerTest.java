@@ -80,8 +80,7 @@ public class ControllerTest {
     @Config(application = ToStandIn.class)
     public void everyFieldTakesTheConfigsValue() throws Exception {
         assertNotNull(((Controller) RuntimeEnvironment.getApplication()).requestQueue);
-        Screens.waitUntil(() -> Controller.adsStatus != 0);
-        assertEquals(1, Controller.adsStatus);
+        Screens.waitUntil(() -> Controller.adsStatus == 1);
         JSONObject config = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/chatservice/ads.json"))))
                 .getJSONObject("AdsController");
         String[][] fields = {{"gBanner", "AdmobBanner"}, {"gInter", "AdmobInter"}, {"gReward", "AdmobReward"},
@@ -97,9 +96,8 @@ public class ControllerTest {
     @Test
     @Config(application = ToConfigWithoutMaxInter.class)
     public void aMissingKeyLeavesTheFieldsAfterIt() {
-        Screens.waitUntil(() -> Controller.adsStatus != 0);
+        Screens.waitUntil(() -> Controller.maxBanner.equals("max-banner-remote"));
         assertEquals(2, Controller.adsStatus);
-        assertEquals("max-banner-remote", Controller.maxBanner);
         assertEquals("before", Controller.maxInter);
         assertEquals("before", Controller.chatBanner);
     }
@@ -107,8 +105,7 @@ public class ControllerTest {
     @Test
     @Config(application = ToNowhere.class)
     public void anUnreachableConfigSetsStatus2() {
-        Screens.waitUntil(() -> Controller.adsStatus != 0);
-        assertEquals(2, Controller.adsStatus);
+        Screens.waitUntil(() -> Controller.adsStatus == 2);
         assertEquals("before", Controller.gBanner);
     }
 }

@@ -3,12 +3,11 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
-public class InterstitialAd implements Ad {
+import standin.FullScreenAd;
+
+public class InterstitialAd extends FullScreenAd implements Ad {
     private InterstitialAdListener listener;
-    private boolean loaded;
 
     public InterstitialAd(Context context, String placementId) {
     }
@@ -23,9 +22,7 @@ public class InterstitialAd implements Ad {
     }
 
     public void loadAd() {
-        loaded = false;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            loaded = true;
+        load(() -> {
             if (listener != null) {
                 listener.onAdLoaded(this);
             }
@@ -33,7 +30,7 @@ public class InterstitialAd implements Ad {
     }
 
     public boolean isAdLoaded() {
-        return loaded;
+        return loaded();
     }
 
     public boolean isAdInvalidated() {
@@ -41,15 +38,10 @@ public class InterstitialAd implements Ad {
     }
 
     public boolean show() {
-        if (!loaded) {
-            return false;
-        }
-        loaded = false;
-        new Handler(Looper.getMainLooper()).post(() -> {
+        return show(() -> {
             listener.onInterstitialDisplayed(this);
             listener.onInterstitialDismissed(this);
         });
-        return true;
     }
 
     public static class LoadAdConfig {

@@ -3,12 +3,11 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
-public class RewardedVideoAd implements Ad {
+import standin.FullScreenAd;
+
+public class RewardedVideoAd extends FullScreenAd implements Ad {
     private RewardedVideoAdListener listener;
-    private boolean loaded;
 
     public RewardedVideoAd(Context context, String placementId) {
     }
@@ -23,9 +22,7 @@ public class RewardedVideoAd implements Ad {
     }
 
     public void loadAd() {
-        loaded = false;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            loaded = true;
+        load(() -> {
             if (listener != null) {
                 listener.onAdLoaded(this);
             }
@@ -33,19 +30,14 @@ public class RewardedVideoAd implements Ad {
     }
 
     public boolean isAdLoaded() {
-        return loaded;
+        return loaded();
     }
 
     public boolean show() {
-        if (!loaded) {
-            return false;
-        }
-        loaded = false;
-        new Handler(Looper.getMainLooper()).post(() -> {
+        return show(() -> {
             listener.onRewardedVideoCompleted();
             listener.onRewardedVideoClosed();
         });
-        return true;
     }
 
     public static class LoadAdConfig {

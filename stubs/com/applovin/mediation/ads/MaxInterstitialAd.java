@@ -2,15 +2,14 @@
 package com.applovin.mediation.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 
-public class MaxInterstitialAd {
+import standin.FullScreenAd;
+
+public class MaxInterstitialAd extends FullScreenAd {
     private MaxAdListener listener;
-    private boolean ready;
 
     public MaxInterstitialAd(String adUnitId, Context context) {
     }
@@ -20,8 +19,7 @@ public class MaxInterstitialAd {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            ready = true;
+        load(() -> {
             if (listener != null) {
                 listener.onAdLoaded(new MaxAd());
             }
@@ -29,15 +27,11 @@ public class MaxInterstitialAd {
     }
 
     public boolean isReady() {
-        return ready;
+        return loaded();
     }
 
     public void showAd() {
-        if (!ready) {
-            return;
-        }
-        ready = false;
-        new Handler(Looper.getMainLooper()).post(() -> {
+        show(() -> {
             MaxAd ad = new MaxAd();
             listener.onAdDisplayed(ad);
             listener.onAdHidden(ad);

@@ -2,16 +2,15 @@
 package com.applovin.mediation.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 
-public class MaxRewardedAd {
+import standin.FullScreenAd;
+
+public class MaxRewardedAd extends FullScreenAd {
     private MaxRewardedAdListener listener;
-    private boolean ready;
 
     public static MaxRewardedAd getInstance(String adUnitId, Context context) {
         return new MaxRewardedAd();
@@ -22,8 +21,7 @@ public class MaxRewardedAd {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            ready = true;
+        load(() -> {
             if (listener != null) {
                 listener.onAdLoaded(new MaxAd());
             }
@@ -31,15 +29,11 @@ public class MaxRewardedAd {
     }
 
     public boolean isReady() {
-        return ready;
+        return loaded();
     }
 
     public void showAd() {
-        if (!ready) {
-            return;
-        }
-        ready = false;
-        new Handler(Looper.getMainLooper()).post(() -> {
+        show(() -> {
             MaxAd ad = new MaxAd();
             listener.onAdDisplayed(ad);
             listener.onUserRewarded(ad, new MaxReward());

@@ -34,10 +34,15 @@ public class RewardedVideoAd extends FullScreenAd implements Ad {
     }
 
     public boolean show() {
-        return show(() -> {
+        boolean shown = show(() -> {
             listener.onRewardedVideoCompleted();
             listener.onRewardedVideoClosed();
         });
+        if (!shown) {
+            // As the SDK does, a show before the ad has loaded is reported as an error.
+            listener.onError(this, new AdError());
+        }
+        return shown;
     }
 
     public static class LoadAdConfig {

@@ -10,12 +10,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
+import java.util.Objects;
+
 public class RewardedAd {
     private FullScreenContentCallback callback;
     private boolean shown;
 
     public static void load(Context context, String adUnitId, AdRequest request,
             RewardedAdLoadCallback loadCallback) {
+        Objects.requireNonNull(request, "AdRequest cannot be null.");
         new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new RewardedAd()));
     }
 

@@ -43,7 +43,7 @@ public class Admob {
     }
     /**
      * Each call builds a new banner and appends it to the layout, so calling twice adds two
-     * banners. The request is kept in the adRequest field, which loadRReward also uses.
+     * banners. The request is kept in the adRequest field.
      */
     protected void myBanner(LinearLayout mAdLayout) {
         AdView adView = new AdView(mContext);
@@ -81,7 +81,7 @@ public class Admob {
      */
     public void loadRReward() {
         RewardedAd.load(mContext, Controller.gReward,
-                adRequest, new RewardedAdLoadCallback() {
+                new AdRequest.Builder().build(), new RewardedAdLoadCallback() {
                     @Override
                     public void onAdLoaded(RewardedAd ad) {
                         rewardedAd = ad;

@@ -47,19 +47,20 @@ public class Facebook  {
     }
 
     /**
-     * adFinished runs only from the listener, on dismiss or error. When no valid loaded ad exists,
-     * this only starts a new load and adFinished is never called.
+     * When no valid loaded ad exists, this starts a new load and adFinished runs at once. Else the
+     * ad is reloaded with a listener that shows it once loaded and runs adFinished on dismiss or
+     * error.
      */
     protected void show_inter(AdFinished adFinished) {
 
         if (interstitialAd == null || !interstitialAd.isAdLoaded()) {
             prepare_inter();
+            adFinished.onAdFinished();
         } else {
             if (interstitialAd.isAdInvalidated()) {
                 prepare_inter();
+                adFinished.onAdFinished();
             } else {
-                // The ad is shown before the listener is attached by the reload below.
-                interstitialAd.show();
                 InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
                     @Override
                     public void onInterstitialDisplayed(Ad ad) {
@@ -186,7 +187,6 @@ public class Facebook  {
                     rewardedVideoAd.buildLoadAdConfig()
                             .withAdListener(rewardedVideoAdListener)
                             .build());
-            rewardedVideoAd.show();
         }else {
             loadReward();
             adFinished.onAdFinished();

@@ -460,8 +460,8 @@ public class FirstActivity extends AppCompatActivity implements View.OnClickList
                 }
             }
         });
-        // Lets a finished background download be offered for install. Registered only here and
-        // removed in onStop.
+        // Lets a finished background download be offered for install. Registered here and in
+        // onRestart, removed in onStop.
         mAppUpdateManager.registerListener(installStateUpdatedListener);
         PackageInfo packageInfo = null;
         try {
@@ -506,6 +506,13 @@ public class FirstActivity extends AppCompatActivity implements View.OnClickList
                     }
                 }
         );
+    }
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (mAppUpdateManager != null) {
+            mAppUpdateManager.registerListener(installStateUpdatedListener);
+        }
     }
     @Override
     protected void onStop() {

@@ -45,6 +45,18 @@ public class SplashScreen extends AppCompatActivity {
         if (runing_animation != null) {
             runing_animation.setAnimation("ai.json");
             runing_animation.loop(false);
+            // Registered before the animation plays, so its end opens FirstActivity even when it
+            // comes before the layout animation's end.
+            runing_animation.addAnimatorListener(new AnimatorListenerAdapter() {
+                @Override
+                public void onAnimationEnd(Animator animation) {
+                    Intent intent = new Intent(SplashScreen.this, FirstActivity.class);
+                    startActivity(intent);
+                    // finish() drops the splash from the back stack, so Back does not return
+                    // to it.
+                    finish();
+                }
+            });
             runing_animation.playAnimation();
 
         }
@@ -61,19 +73,6 @@ public class SplashScreen extends AppCompatActivity {
             @Override
             public void onAnimationEnd(Animation animation) {
                 copyRight.setText(text);
-                // The listener that opens FirstActivity is registered only after the layout
-                // animation has ended. Navigation therefore waits for that animation before
-                // reacting to the Lottie end.
-                runing_animation.addAnimatorListener(new AnimatorListenerAdapter() {
-                    @Override
-                    public void onAnimationEnd(Animator animation) {
-                        Intent intent = new Intent(SplashScreen.this, FirstActivity.class);
-                        startActivity(intent);
-                        // finish() drops the splash from the back stack, so Back does not return
-                        // to it.
-                        finish();
-                    }
-                });
 
             }
 

@@ -206,6 +206,7 @@ public class ChatBoxTest {
 
     @Test
     public void watchingEachNetworksRewardedAdAddsCredits() throws Exception {
+        Controller.chatBanner = "Max";
         int credits = 5;
         for (String network : new String[]{"admob", "Max", "Facebook"}) {
             Controller.RewardNetworkAds = network;

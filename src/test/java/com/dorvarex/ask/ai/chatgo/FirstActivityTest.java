@@ -16,6 +16,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.play.core.install.model.InstallStatus;
 import com.google.android.ump.ConsentInformation;
@@ -96,6 +98,11 @@ public class FirstActivityTest {
             assertNull(network, shadowOf(home).peekNextStartedActivity());
             Screens.idle(100);
             assertNull(chatOpenedBy(home).getStringExtra("myExtraString"));
+            // One ad opens one chat, and the next tap opens the chat again, with or without an ad.
+            assertNull(network, shadowOf(home).peekNextStartedActivity());
+            home.findViewById(R.id.btnStartStop).performClick();
+            Screens.idle(100);
+            chatOpenedBy(home);
         }
         Controller.NetworkAds2 = "none";
         FirstActivity home = Screens.home();
@@ -186,6 +193,9 @@ public class FirstActivityTest {
         home.onActivityResult(100, Activity.RESULT_CANCELED, null);
         assertEquals("Cancel", ShadowToast.getTextOfLatestToast());
 
+        // The user goes to the chat screen and comes back while the update downloads.
+        InstrumentationRegistry.getInstrumentation().callActivityOnStop(home);
+        InstrumentationRegistry.getInstrumentation().callActivityOnRestart(home);
         home.sendBroadcast(new Intent("com.google.android.play.core.install.ACTION_INSTALL_STATUS")
                 .putExtra("package.name", home.getPackageName())
                 .putExtra("install.status", InstallStatus.DOWNLOADED));

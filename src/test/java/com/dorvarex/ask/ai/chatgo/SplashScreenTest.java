@@ -6,11 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.provider.Settings;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Calendar;
 
@@ -31,5 +33,14 @@ public class SplashScreenTest {
         Intent home = shadowOf(splash).getNextStartedActivity();
         assertEquals(FirstActivity.class.getName(), home.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void withAnimationsOffTheHomeScreenStillOpens() throws Exception {
+        // The Lottie animation then ends at once, before the layout's fade.
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        Activity splash = Screens.launch();
+        Screens.waitUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
     }
 }

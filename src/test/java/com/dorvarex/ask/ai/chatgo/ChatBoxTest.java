@@ -39,7 +39,7 @@ import java.util.Arrays;
 import chatservice.ChatService;
 
 /**
- * Jobs 9 to 13: the chat screen, opened from the home screen, against the stand-in service.
+ * The chat screen, opened from the home screen, against the stand-in service.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatBoxTest {

@@ -21,7 +21,7 @@ import java.nio.file.Paths;
 import chatservice.ChatService;
 
 /**
- * Job 1, the app's start: Controller's remote config from the stand-in's /ads.json.
+ * The app's start: Controller's remote config from the stand-in's /ads.json.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ControllerTest {

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 
 /**
- * Jobs 3 to 8: the home screen that the splash opens.
+ * The home screen that the splash opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FirstActivityTest {

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Calendar;
 
 /**
- * Job 2: the splash counts the launch, shows the copyright after its fade and opens the home screen
+ * The splash counts the launch, shows the copyright after its fade and opens the home screen
  * when its Lottie animation ends.
  */
 @RunWith(RobolectricTestRunner.class)

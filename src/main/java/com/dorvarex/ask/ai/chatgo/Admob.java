@@ -79,7 +79,7 @@ public class Admob {
      * A successful load lands in rewardedAd. A failure clears it and tells the user with a long
      * toast.
      */
-    public void loadRReward() {
+    public void loadReward() {
         RewardedAd.load(mContext, Controller.gReward,
                 new AdRequest.Builder().build(), new RewardedAdLoadCallback() {
                     @Override
@@ -177,7 +177,7 @@ public class Admob {
                 }
             });
         } else {
-            loadRReward();
+            loadReward();
             Toast.makeText(mContext, "We're sorry, but it looks like there was an issue loading the reward ad. Please try again later!", Toast.LENGTH_SHORT).show();
         }
     }

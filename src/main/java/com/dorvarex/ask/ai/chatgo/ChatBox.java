@@ -124,7 +124,7 @@ public class ChatBox extends AppCompatActivity {
             meta.prepare_banner(binding.banner);
         }
         if (Controller.RewardNetworkAds.equalsIgnoreCase("admob")) {
-            admob.loadRReward();
+            admob.loadReward();
         } else if (Controller.RewardNetworkAds.equalsIgnoreCase("Max")) {
             max.prepareReward();
         } else if (Controller.RewardNetworkAds.equalsIgnoreCase("Facebook")) {

@@ -409,14 +409,14 @@ public class FirstActivity extends AppCompatActivity implements View.OnClickList
                         dnationDialog.show();
                         break;
                     case R.id.share:
-                        Intent intent5 = new Intent(Intent.ACTION_SEND);
-                        intent5.setType("text/plain");
+                        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                        shareIntent.setType("text/plain");
                         // The package name is appended with no separator, so share_app_text2 must
                         // supply whatever text should come right before it.
-                        intent5.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.share_app_text)
+                        shareIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.share_app_text)
                                 + " " + getResources().getString(R.string.app_name)
                                 + " " + getResources().getString(R.string.share_app_text2) + getPackageName());
-                        startActivity(Intent.createChooser(intent5, getString(R.string.share_firends)));
+                        startActivity(Intent.createChooser(shareIntent, getString(R.string.share_firends)));
                         break;
                     case R.id.emailUs:
                         Intent intent = new Intent(Intent.ACTION_SENDTO);

@@ -26,7 +26,6 @@ public class VoiceDialog extends Dialog {
         setCancelable(true);
 
         LottieAnimationView runing_animation = findViewById(R.id.homeAnimation2);
-        TextView t=findViewById(R.id.voicetxt);
         if (runing_animation != null) {
             runing_animation.setAnimation("loading_sound.json");
             runing_animation.loop(true);

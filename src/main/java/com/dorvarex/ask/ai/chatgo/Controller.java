@@ -11,8 +11,6 @@ import com.android.volley.toolbox.Volley;
 import com.applovin.sdk.AppLovinSdk;
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.gms.ads.MobileAds;
-import com.safedk.android.internal.DexBridge;
-import com.safedk.android.utils.Logger;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -98,8 +96,6 @@ public class Controller extends Application {
 
     @Override
     public void onCreate() {
-        Logger.d("SafeDK|SafeDK: App> Lcom/dorvarex/ask/ai/chatgo/Controller;->onCreate()V");
-        DexBridge.appClassOnCreateBefore(this);
         super.onCreate();
         Timber.plant(new Timber.DebugTree());
         // The queue must exist before callMediation adds its request.
